@@ -41,7 +41,7 @@ public class EmptySbServerConfig {
         // Null arrays are skipped: the contents or modules lists may be absent from the
         // properties, and the template then receives null for that array.
         Optional.ofNullable(applications)
-                .ifPresent(applications1 -> Arrays.stream(applications1)
+                .ifPresent(entries -> Arrays.stream(entries)
                         .forEach(app -> app.setApplication(application))
                 );
     }
